@@ -1,0 +1,11 @@
+public class TestSibeliusAPI {
+
+  public static void main(String argv[]) {
+    // The native library must be loaded before any SibeliusAPI or wrapper call below.
+    System.load("/home/developer/projects/Sibelius/build_release/libSibeliusAPI.so");
+
+    String json = "{\"x\":\"xyz\"}";
+
+    System.out.println(SibeliusAPI.ToString(SibeliusAPI.ParseJson(json)));
+  }
+}
