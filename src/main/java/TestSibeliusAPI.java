@@ -2,7 +2,7 @@ public class TestSibeliusAPI {
 
   public static void main(String argv[]) {
     // The native library must be loaded before any SibeliusAPI or wrapper call below.
-    System.load("/home/developer/projects/Sibelius/build_release/libSibeliusAPI.so");
+    System.loadLibrary("SibeliusAPI");
 
     String json = "{\"x\":\"xyz\"}";
 
